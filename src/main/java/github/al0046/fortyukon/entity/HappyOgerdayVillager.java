@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
  */
 public class HappyOgerdayVillager extends Villager {
     public HappyOgerdayVillager(EntityType<? extends Villager> pEntityType, Level pLevel) {
-        super((EntityType<? extends Villager>) pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
 
 }
