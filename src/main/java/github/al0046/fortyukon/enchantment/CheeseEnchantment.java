@@ -26,7 +26,7 @@ public class CheeseEnchantment extends Enchantment {
 
     public int m_7205_(int pEnchantmentLevel, DamageSource pSource) {
         // Scales one-to-one with level, so level 3 gives 3.
-        return pEnchantmentLevel * 1;
+        return pEnchantmentLevel;
     }
 
     protected boolean m_5975_(Enchantment pOther) {

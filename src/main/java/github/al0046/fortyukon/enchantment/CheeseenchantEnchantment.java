@@ -23,7 +23,7 @@ public class CheeseenchantEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// One point per level, so the top level of 10 gives 10.
-		return level * 1;
+		return level;
 	}
 
 	// Not combinable with itself or the listed vanilla enchantments
