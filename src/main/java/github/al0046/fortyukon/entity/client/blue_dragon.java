@@ -47,14 +47,14 @@ public class blue_dragon<T extends BlueDragonEntity> extends HierarchicalModel<T
 
 		PartDefinition bluedragon = partdefinition.m_171599_("bluedragon", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 24.0F, 4.0F));
 
-		PartDefinition bone = bluedragon.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(23, 9).m_171488_(-9.0F, -1.0F, -3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		bluedragon.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(23, 9).m_171488_(-9.0F, -1.0F, -3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(23, 13).m_171488_(-1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(6, 24).m_171488_(1.0F, -1.0F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(10, 14).m_171488_(-10.0F, -1.0F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-9.0F, -12.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 0).m_171488_(-1.0F, -12.0F, -1.0F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition body = bluedragon.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-9.0F, -13.0F, -11.0F, 10.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
+		bluedragon.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-9.0F, -13.0F, -11.0F, 10.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 14).m_171488_(-6.0F, -14.0F, -7.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(32, 18).m_171488_(-5.0F, -14.0F, -6.0F, 3.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(23, 3).m_171488_(-5.0F, -14.0F, 1.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -62,14 +62,14 @@ public class blue_dragon<T extends BlueDragonEntity> extends HierarchicalModel<T
 				.m_171514_(43, 26).m_171488_(-5.0F, -14.0F, 4.0F, 3.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-5.0F, -14.0F, 10.0F, 3.0F, 1.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition head = bluedragon.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(-6.0F, -18.0F, -14.0F, 5.0F, 5.0F, 7.0F, new CubeDeformation(0.0F))
+		bluedragon.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(-6.0F, -18.0F, -14.0F, 5.0F, 5.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 18).m_171488_(-6.0F, -15.0F, -15.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(23, 6).m_171488_(-5.0F, -17.0F, -15.0F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 24).m_171488_(-5.0F, -16.0F, -16.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 27).m_171488_(-3.0F, -18.0F, -15.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(6, 0).m_171488_(-5.0F, -18.0F, -15.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition rightwing = bluedragon.m_171599_("rightwing", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(1.0F, -13.0F, -11.0F, 7.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
+		bluedragon.m_171599_("rightwing", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(1.0F, -13.0F, -11.0F, 7.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 22).m_171488_(1.0F, -13.0F, -12.0F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(29, 14).m_171488_(7.0F, -13.0F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(29, 7).m_171488_(1.0F, -13.0F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
@@ -79,7 +79,7 @@ public class blue_dragon<T extends BlueDragonEntity> extends HierarchicalModel<T
 		// Same cube offsets as the right wing, but the pivot x of -17 moves it to the other side.
 		// Right wing cubes span x 1 to 8, left wing cubes span -16 to -9, and the body spans -9 to
 		// 1 between them.
-		PartDefinition leftwing = bluedragon.m_171599_("leftwing", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(1.0F, -13.0F, -11.0F, 7.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
+		bluedragon.m_171599_("leftwing", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(1.0F, -13.0F, -11.0F, 7.0F, 1.0F, 12.0F, new CubeDeformation(0.0F))
 				.m_171514_(4, 27).m_171488_(7.0F, -13.0F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 26).m_171488_(1.0F, -13.0F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(31, 3).m_171488_(4.0F, -13.0F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
